@@ -22,7 +22,7 @@ public class ObjectFactory
 
     /**
      * Maps each content interface to the name of its implementation class in tif.schema.impl.
-     * Nested classes are written with dots in these names. The static block puts 22 entries. A
+     * Nested classes are written with $ in these names. The static block puts 22 entries. A
      * requested capacity of 31 becomes a 32-slot table, and with a 0.75 load factor it resizes
      * only past 24 entries (32 × 0.75), so the current set never triggers a rehash.
      */
@@ -37,34 +37,34 @@ public class ObjectFactory
     public final static Class version = (JAXBVersion.class);
 
     static {
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.PrecintosType.PrecintoType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.PrecintosTypeImpl.PrecintoTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.LocacionesType.LocacionType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.FletesType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.FletesTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "tif.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.PrecintosType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.PrecintosTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ObservacionesType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.DocumentosAnexosType.DocumentoanexoType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.DocumentosAnexosTypeImpl.DocumentoanexoTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.PrecintosType.PrecintoType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$PrecintosTypeImpl$PrecintoTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.LocacionesType.LocacionType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.FletesType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$FletesTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "tif.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.PrecintosType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$PrecintosTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ObservacionesType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.DocumentosAnexosType.DocumentoanexoType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$DocumentosAnexosTypeImpl$DocumentoanexoTypeImpl");
         // This is the ParticipacionesType nested in CpfType. It is a separate interface from
         // DocumentoType.ParticipacionesType, which is registered further down, and each has its
         // own implementation. Keep both keys; merging them would route one of the two to the wrong
         // class.
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ParticipacionesType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ItinerariosType.ItinerarioType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.ItinerariosTypeImpl.ItinerarioTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ItinerariosType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.ItinerariosTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ParticipacionesType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ItinerariosType.ItinerarioType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$ItinerariosTypeImpl$ItinerarioTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ItinerariosType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$ItinerariosTypeImpl");
         defaultImplementations.put((tif.schema.DocumentoType.class), "tif.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ObservacionesType.ObservacionType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.FletesType.FleteType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.FletesTypeImpl.FleteTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ObservacionesType.ObservacionType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.FletesType.FleteType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$FletesTypeImpl$FleteTypeImpl");
         // Documento and DocumentoType are registered separately. The element interface maps to
         // DocumentoImpl, and the plain type maps to DocumentoTypeImpl.
         defaultImplementations.put((tif.schema.Documento.class), "tif.schema.impl.DocumentoImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.ParticipacionesType.class), "tif.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ItemsType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.ItemsTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ParticipacionesType.ParticipacionType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.LocacionesType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ItemsType.ItemType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.ItemsTypeImpl.ItemTypeImpl");
-        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.DocumentosAnexosType.class), "tif.schema.impl.DocumentoTypeImpl.CpfsTypeImpl.CpfTypeImpl.DocumentosAnexosTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.ParticipacionesType.class), "tif.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ItemsType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$ItemsTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ParticipacionesType.ParticipacionType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.LocacionesType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.ItemsType.ItemType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$ItemsTypeImpl$ItemTypeImpl");
+        defaultImplementations.put((tif.schema.DocumentoType.CpfsType.CpfType.DocumentosAnexosType.class), "tif.schema.impl.DocumentoTypeImpl$CpfsTypeImpl$CpfTypeImpl$DocumentosAnexosTypeImpl");
         // This is the only root element registered. Its namespace URI is empty, so it matches only
         // an unqualified element with the local name "Documento". It maps to Documento, not
         // DocumentoType, because only Documento extends javax.xml.bind.Element.

@@ -20,13 +20,16 @@ public class Ejemplo {
         Unmarshaller lector = contexto.createUnmarshaller();
         Documento documento = (Documento) lector.unmarshal(new File(args[0]));
 
+        ObjectFactory fabrica = new ObjectFactory();
+        if (documento.getCpfs() == null) {
+            documento.setCpfs(fabrica.createDocumentoTypeCpfsType());
+        }
         System.out.println("Documento: " + documento.getNumeroReferencia());
         for (Iterator it = documento.getCpfs().getCpf().iterator(); it.hasNext();) {
             DocumentoType.CpfsType.CpfType cpf = (DocumentoType.CpfsType.CpfType) it.next();
             System.out.println("CPF: " + cpf.getNumeroReferencia());
         }
 
-        ObjectFactory fabrica = new ObjectFactory();
         DocumentoType.CpfsType.CpfType nuevo = fabrica.createDocumentoTypeCpfsTypeCpfType();
         nuevo.setNumeroReferencia("CPF-NUEVO");
         nuevo.setTotalBultos("10");
